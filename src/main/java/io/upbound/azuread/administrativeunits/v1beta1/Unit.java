@@ -1,0 +1,18 @@
+package io.upbound.azuread.administrativeunits.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served custom resource "units" in group administrativeunits.azuread.upbound.io. Version v1beta1
+ * is the one kept in storage.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("administrativeunits.azuread.upbound.io")
+@Singular("unit")
+@Plural("units")
+public class Unit extends CustomResource<UnitSpec, UnitStatus> {
+}

@@ -1,0 +1,57 @@
+package io.upbound.azuread.applications.v1beta1.applicationstatus.atprovider.requiredresourceaccess;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, and the plain bean deserializer is forced, so no
+ * deserializer declared on a supertype applies.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "id",
+  "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceAccess implements KubernetesResource
+{
+  @JsonProperty("id")
+  @JsonPropertyDescription("The unique identifier for an app role or OAuth2 permission scope published by the resource application.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String id;
+
+  // Only Role or Scope are described as valid, but nothing here checks it; any string is kept as
+  // given.
+  @JsonProperty("type")
+  @JsonPropertyDescription("Specifies whether the id property references an app role or an OAuth2 permission scope. Possible values are Role or Scope.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  public String getId()
+  {
+    return id;
+  }
+
+  public void setId(String id)
+  {
+    this.id = id;
+  }
+
+  public String getType()
+  {
+    return type;
+  }
+
+  public void setType(String type)
+  {
+    this.type = type;
+  }
+}

@@ -1,0 +1,98 @@
+package io.upbound.azuread.applications.v1beta1.certificatespec.forprovider.applicationidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+	// The wire strings are "Required" and "Optional"; any other string fails to deserialize under
+	// Jackson's default settings.
+	public enum Resolution {
+
+		@JsonProperty("Required")
+		REQUIRED("Required"),
+
+		@JsonProperty("Optional")
+		OPTIONAL("Optional");
+
+		String value;
+
+		Resolution(String value) {
+			this.value = value;
+		}
+
+		/**
+		 * Makes the enum serialize as its wire string instead of the constant name.
+		 */
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+    // Parsing "Required" yields REQUIRED, so a new Policy, or input that omits or nulls this key,
+    // ends up REQUIRED and writes it out.
+    @JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+	public Resolution getResolution() {
+        return resolution;
+    }
+
+    // Setting null drops the key from output; the REQUIRED default is not restored.
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+	public enum Resolve {
+
+		@JsonProperty("Always")
+		ALWAYS("Always"),
+
+		@JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+
+		String value;
+
+		Resolve(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+    // No default here: left unset it stays null and is omitted.
+    @JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+	public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+}

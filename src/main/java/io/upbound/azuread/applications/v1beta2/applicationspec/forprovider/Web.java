@@ -1,0 +1,98 @@
+package io.upbound.azuread.applications.v1beta2.applicationspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azuread.applications.v1beta2.applicationspec.forprovider.web.ImplicitGrant;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted when written, so an unset nested implicitGrant is absent from the output
+ * rather than null. Reading uses Jackson's standard bean binding.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "homepageUrl",
+        "implicitGrant",
+        "logoutUrl",
+        "redirectUris"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Web implements KubernetesResource
+{
+
+    @JsonProperty("homepageUrl")
+    @JsonPropertyDescription("Home page or landing page of the application.\nHome page or landing page of the application")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String homepageUrl;
+
+    // A single nested block, not a list. A JSON null is skipped and leaves the current value.
+    @JsonProperty("implicitGrant")
+    @JsonPropertyDescription("An implicit_grant block as documented above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ImplicitGrant implicitGrant;
+
+    @JsonProperty("logoutUrl")
+    @JsonPropertyDescription("The URL that will be used by Microsoft's authorization service to sign out a user using front-channel, back-channel or SAML logout protocols.\nThe URL that will be used by Microsoft's authorization service to sign out a user using front-channel, back-channel or SAML logout protocols")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String logoutUrl;
+
+    // The URL-or-URN rule is not checked here. Entries are stored as given, duplicates included.
+    @JsonProperty("redirectUris")
+    @JsonPropertyDescription("A set of URLs where user tokens are sent for sign-in, or the redirect URIs where OAuth 2.0 authorization codes and access tokens are sent. Must be a valid http URL or a URN.\nThe URLs where user tokens are sent for sign-in, or the redirect URIs where OAuth 2.0 authorization codes and access tokens are sent")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> redirectUris;
+
+    public Web()
+    {
+    }
+
+    public String getHomepageUrl()
+    {
+        return homepageUrl;
+    }
+
+    public void setHomepageUrl(String homepageUrl)
+    {
+        this.homepageUrl = homepageUrl;
+    }
+
+    public ImplicitGrant getImplicitGrant()
+    {
+        return implicitGrant;
+    }
+
+    public void setImplicitGrant(ImplicitGrant implicitGrant)
+    {
+        this.implicitGrant = implicitGrant;
+    }
+
+    public String getLogoutUrl()
+    {
+        return logoutUrl;
+    }
+
+    public void setLogoutUrl(String logoutUrl)
+    {
+        this.logoutUrl = logoutUrl;
+    }
+
+    // Returns the stored list itself, shared with this object.
+    public List<String> getRedirectUris()
+    {
+        return redirectUris;
+    }
+
+    public void setRedirectUris(List<String> redirectUris)
+    {
+        this.redirectUris = redirectUris;
+    }
+}

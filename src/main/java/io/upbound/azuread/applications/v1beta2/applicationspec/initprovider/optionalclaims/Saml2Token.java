@@ -1,0 +1,97 @@
+package io.upbound.azuread.applications.v1beta2.applicationspec.initprovider.optionalclaims;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Nulls are omitted on write and keys follow the listed order. The plain bean deserializer is
+ * forced so that no deserializer declared on a supertype applies to this claim entry.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "additionalProperties",
+    "essential",
+    "name",
+    "source"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Saml2Token implements KubernetesResource
+{
+
+    // Only null is left out on write, so an empty list is still emitted as []. A JSON null is
+    // skipped, not stored.
+    @JsonProperty("additionalProperties")
+    @JsonPropertyDescription("List of additional properties of the claim. If a property exists in this list, it modifies the behaviour of the optional claim. Possible values are: cloud_displayname, dns_domain_and_sam_account_name, emit_as_roles, include_externally_authenticated_upn_without_hash, include_externally_authenticated_upn, max_size_limit, netbios_domain_and_sam_account_name, on_premise_security_identifier, sam_account_name, and use_guid.\nList of additional properties of the claim. If a property exists in this list, it modifies the behaviour of the optional claim")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> additionalProperties;
+
+    @JsonProperty("essential")
+    @JsonPropertyDescription("Whether the claim specified by the client is necessary to ensure a smooth authorization experience.\nWhether the claim specified by the client is necessary to ensure a smooth authorization experience")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean essential;
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the optional claim.\nThe name of the optional claim")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // When null, the key is omitted, so the claim is written with no source.
+    @JsonProperty("source")
+    @JsonPropertyDescription("The source of the claim. If source is absent, the claim is a predefined optional claim. If source is user, the value of name is the extension property from the user object.\nThe source of the claim. If `source` is absent, the claim is a predefined optional claim. If `source` is `user`, the value of `name` is the extension property from the user object")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String source;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public Saml2Token() {
+    }
+
+    // The list is returned without copying, so edits through it change this object.
+    public List<String> getAdditionalProperties() {
+        return additionalProperties;
+    }
+
+    // Stores the given list by reference, and a null argument removes the key from output.
+    public void setAdditionalProperties(List<String> additionalProperties) {
+        this.additionalProperties = additionalProperties;
+    }
+
+    public Boolean getEssential() {
+        return essential;
+    }
+
+    public void setEssential(Boolean essential) {
+        this.essential = essential;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+}

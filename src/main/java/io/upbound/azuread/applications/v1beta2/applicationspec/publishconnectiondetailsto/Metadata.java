@@ -1,0 +1,79 @@
+package io.upbound.azuread.applications.v1beta2.applicationspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Only null is excluded on output. An empty annotations or labels map is still written, as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "annotations",
+        "labels",
+        "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource {
+
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("""
+                Annotations are the annotations to be added to connection secret.
+                - For Kubernetes secrets, this will be used as "metadata.annotations".
+                - It is up to Secret Store implementation for others store types.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("""
+                Labels are the labels/tags to be added to connection secret.
+                - For Kubernetes secrets, this will be used as "metadata.labels".
+                - It is up to Secret Store implementation for others store types.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    // A free string. Nothing here limits it to Kubernetes secret types or rejects it for other
+    // stores.
+    @JsonProperty("type")
+    @JsonPropertyDescription("""
+                Type is the SecretType for the connection secret.
+                - Only valid for Kubernetes Secret Stores.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public Map<String, String> getAnnotations() {
+        return annotations;
+    }
+
+    // Stores the caller's map itself, and the getter returns that same instance, so later changes
+    // to the map show up in this object.
+    public void setAnnotations(Map<String, String> annotations) {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

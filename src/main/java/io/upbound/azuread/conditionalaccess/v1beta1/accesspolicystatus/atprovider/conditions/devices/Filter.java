@@ -1,0 +1,55 @@
+package io.upbound.azuread.conditionalaccess.v1beta1.accesspolicystatus.atprovider.conditions.devices;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Status-side device filter. Null fields are left out when written, and the order below fixes the
+ * output order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "mode",
+    "rule"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Filter implements KubernetesResource
+{
+    // Kept as free text; nothing here checks for include or exclude. A JSON null leaves the
+    // current value untouched.
+    @JsonProperty("mode")
+    @JsonPropertyDescription("Whether to include in, or exclude from, matching devices from the policy. Supported values are include or exclude.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String mode;
+    // The rule text is stored as received and never parsed here.
+    @JsonProperty("rule")
+    @JsonPropertyDescription("Condition filter to match devices. For more information, see official documentation.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String rule;
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+    public String getRule() {
+        return rule;
+    }
+
+    public void setRule(String rule) {
+        this.rule = rule;
+    }
+}

@@ -1,0 +1,54 @@
+package io.upbound.azuread.conditionalaccess.v1beta2.accesspolicystatus.atprovider.conditions.users;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azuread.conditionalaccess.v1beta2.accesspolicystatus.atprovider.conditions.users.includedguestsorexternalusers.ExternalTenants;
+
+import java.util.List;
+
+/**
+ * Mirror of ExcludedGuestsOrExternalUsers, except that ExternalTenants comes from the
+ * includedguestsorexternalusers package. A list built for the excluded side will not compile here.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "externalTenants", "guestOrExternalUserTypes" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class IncludedGuestsOrExternalUsers implements KubernetesResource {
+
+    @JsonProperty("externalTenants")
+    @JsonPropertyDescription("An external_tenants block as documented below, which specifies external tenants in a policy scope.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ExternalTenants> externalTenants;
+
+    // Values are plain strings with no check against the listed set. A null list is dropped from
+    // output, while an empty list is still written as [].
+    @JsonProperty("guestOrExternalUserTypes")
+    @JsonPropertyDescription("A list of guest or external user types. Possible values are: b2bCollaborationGuest, b2bCollaborationMember, b2bDirectConnectUser, internalGuest, none, otherExternalUser, serviceProvider, unknownFutureValue.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> guestOrExternalUserTypes;
+
+    public List<ExternalTenants> getExternalTenants() {
+        return externalTenants;
+    }
+
+    public void setExternalTenants(List<ExternalTenants> externalTenants) {
+        this.externalTenants = externalTenants;
+    }
+
+    public List<String> getGuestOrExternalUserTypes() {
+        return guestOrExternalUserTypes;
+    }
+
+    public void setGuestOrExternalUserTypes(List<String> guestOrExternalUserTypes) {
+        this.guestOrExternalUserTypes = guestOrExternalUserTypes;
+    }
+
+}

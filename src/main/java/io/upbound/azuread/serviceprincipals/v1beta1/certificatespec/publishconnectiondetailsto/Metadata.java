@@ -1,0 +1,74 @@
+package io.upbound.azuread.serviceprincipals.v1beta1.certificatespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * NON_NULL leaves unset fields out of the JSON, so a missing map is omitted rather than written as
+ * null or {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+
+@JsonPropertyOrder({ "annotations", "labels", "type" })
+
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource {
+
+	// Nulls.SKIP makes an explicit JSON null leave the field untouched, so it stays null here
+	// rather than being set to null again.
+	@JsonProperty("annotations")
+	@JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n"
+			+ "- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n"
+			+ "- It is up to Secret Store implementation for others store types.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> annotations;
+
+	@JsonProperty("labels")
+	@JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n"
+			+ "- For Kubernetes secrets, this will be used as \"metadata.labels\".\n"
+			+ "- It is up to Secret Store implementation for others store types.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> labels;
+
+	@JsonProperty("type")
+	@JsonPropertyDescription("Type is the SecretType for the connection secret.\n"
+			+ "- Only valid for Kubernetes Secret Stores.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String type;
+
+	// Returns the stored map itself, so changes made through it alter this object.
+	public Map<String, String> getAnnotations() {
+		return this.annotations;
+	}
+
+	public void setAnnotations(Map<String, String> annotations) {
+		this.annotations = annotations;
+	}
+
+	public Map<String, String> getLabels() {
+		return this.labels;
+	}
+
+	public void setLabels(Map<String, String> labels) {
+		this.labels = labels;
+	}
+
+	// Type is free text; no SecretType value is checked here.
+	public String getType() {
+		return this.type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+}

@@ -1,0 +1,37 @@
+package io.upbound.azuread.serviceprincipals.v1beta1.principalstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds only the relay state. With NON_NULL, an instance whose relayState is null serializes as an
+ * empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"relayState"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SamlSingleSignOn implements KubernetesResource
+{
+
+    // Stored exactly as given. No URI parsing or relative-path check happens here.
+    @JsonProperty("relayState")
+	@JsonPropertyDescription("The relative URI the service provider would redirect to after completion of the single sign-on flow.\nThe relative URI the service provider would redirect to after completion of the single sign-on flow")
+    @JsonSetter(nulls = Nulls.SKIP) 
+    private String relayState;
+
+    public String getRelayState() {
+        return this.relayState;
+    }
+    public void setRelayState(String relayState) {
+        this.relayState = relayState;
+    }
+
+}

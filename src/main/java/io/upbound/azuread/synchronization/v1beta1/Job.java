@@ -1,0 +1,24 @@
+package io.upbound.azuread.synchronization.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * <p>
+ * Job is the Schema for the Jobs API. Manages a Synchronization Job.
+ * </p>
+ * 
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("synchronization.azuread.upbound.io")
+@Singular("job")
+@Plural("jobs")
+public class Job
+    extends CustomResource<JobSpec, JobStatus>
+{
+
+
+}
