@@ -1,0 +1,41 @@
+package io.upbound.azuread.applications.v1beta1.preauthorizedspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azuread.applications.v1beta1.preauthorizedspec.publishconnectiondetailsto.configref.Policy;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * Names the secret store config that connection details are published to.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Setter
+@Getter
+@NoArgsConstructor
+public class ConfigRef implements KubernetesResource {
+
+    @JsonProperty("name")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("policy")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+}

@@ -1,0 +1,63 @@
+package io.upbound.azuread.applications.v1beta1.preauthorizedstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * One observed condition of the resource, such as Ready or Synced.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "lastTransitionTime",
+    "message",
+    "observedGeneration",
+    "reason",
+    "status",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Setter
+@Getter
+@NoArgsConstructor
+public class Conditions implements KubernetesResource {
+
+    @JsonProperty("lastTransitionTime")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String lastTransitionTime;
+
+    @JsonProperty("message")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String message;
+
+    @JsonProperty("observedGeneration")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    @JsonProperty("reason")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String reason;
+
+    @JsonProperty("status")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String status;
+
+    @JsonProperty("type")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+}
