@@ -1,0 +1,38 @@
+package io.upbound.azuread.applications.v1beta1.applicationspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Init-time settings of the single-page application platform. Null fields are left out of the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "redirectUris"
+})
+public class SinglePageApplication implements KubernetesResource
+{
+
+    @JsonProperty("redirectUris")
+    @JsonPropertyDescription("Redirect URIs of the single-page application platform, where sign-in tokens and authorization codes are sent.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> redirectUris;
+
+    public java.util.List<String> getRedirectUris() {
+        return redirectUris;
+    }
+
+    public void setRedirectUris(java.util.List<String> redirectUris) {
+        this.redirectUris = redirectUris;
+    }
+
+}
