@@ -19,6 +19,8 @@ import io.upbound.azuread.conditionalaccess.v1beta2.locationspec.ProviderConfigR
 import io.upbound.azuread.conditionalaccess.v1beta2.locationspec.PublishConnectionDetailsTo;
 import io.upbound.azuread.conditionalaccess.v1beta2.locationspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -144,9 +146,9 @@ public class LocationSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<LocationSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<LocationSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(LocationSpec.ManagementPolicies.__));
 
-  // Returns a one-element list built from the JSON ["*"] at construction, unless the input or the
+  // Returns a one-element list holding the "*" constant from construction, unless the input or the
   // setter replaced it. A JSON null keeps that default. An empty JSON array replaces it with an
   // empty list.
   public List<LocationSpec.ManagementPolicies> getManagementPolicies() {
