@@ -19,6 +19,8 @@ import io.upbound.azuread.serviceprincipals.v1beta1.certificatespec.ProviderConf
 import io.upbound.azuread.serviceprincipals.v1beta1.certificatespec.PublishConnectionDetailsTo;
 import io.upbound.azuread.serviceprincipals.v1beta1.certificatespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -129,7 +131,7 @@ public class CertificateSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<CertificateSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<CertificateSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(CertificateSpec.ManagementPolicies.__));
 
     // Starts as a one-element list holding "*", so a fresh spec writes managementPolicies: ["*"].
     // A JSON null is skipped and keeps that list, while an empty JSON array replaces it with an
