@@ -19,6 +19,8 @@ import io.upbound.azuread.applications.v1beta1.certificatespec.ProviderConfigRef
 import io.upbound.azuread.applications.v1beta1.certificatespec.PublishConnectionDetailsTo;
 import io.upbound.azuread.applications.v1beta1.certificatespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -168,7 +170,7 @@ public class CertificateSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\n" + "through a Crossplane feature flag.\n" + "ManagementPolicies specify the array of actions Crossplane is allowed to\n" + "take on the managed and external resources.\n" + "This field is planned to replace the DeletionPolicy field in a future\n" + "release. Currently, both could be set independently and non-default\n" + "values would be honored if the feature flag is enabled. If both are\n" + "custom, the DeletionPolicy field will be ignored.\n" + "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\n" + "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<CertificateSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<CertificateSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(CertificateSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -185,8 +187,8 @@ public class CertificateSpec implements KubernetesResource
      */
     public List<CertificateSpec.ManagementPolicies> getManagementPolicies()
     {
-        // Starts as a per-instance list parsed from ["*"]. "*" is the wire text of
-        // ManagementPolicies.__. The list itself is returned, so callers that modify it change
+        // Starts as a per-instance list holding ManagementPolicies.__, whose wire text is "*".
+        // The list itself is returned, so callers that modify it change
         // this spec.
         return managementPolicies;
     }

@@ -18,6 +18,8 @@ import io.upbound.azuread.applications.v1beta1.federatedidentitycredentialspec.P
 import io.upbound.azuread.applications.v1beta1.federatedidentitycredentialspec.PublishConnectionDetailsTo;
 import io.upbound.azuread.applications.v1beta1.federatedidentitycredentialspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -134,13 +136,13 @@ public class FederatedIdentityCredentialSpec implements KubernetesResource
 
     }
 
-    // When the key is absent or null, the default is the list parsed from a one-entry JSON array
-    // holding "*". An empty list that is set explicitly is kept and written as [], since only null
+    // When the key is absent or null, the default is a one-entry list holding "*".
+    // An empty list that is set explicitly is kept and written as [], since only null
     // is left out.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<FederatedIdentityCredentialSpec.ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", java.util.List.class);
+    private List<FederatedIdentityCredentialSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(FederatedIdentityCredentialSpec.ManagementPolicies.__));
 
     // Returns the stored list itself, so changes made through it alter this spec.
     public List<FederatedIdentityCredentialSpec.ManagementPolicies> getManagementPolicies() {

@@ -18,6 +18,8 @@ import io.upbound.azuread.applications.v1beta1.passwordspec.ProviderConfigRef;
 import io.upbound.azuread.applications.v1beta1.passwordspec.PublishConnectionDetailsTo;
 import io.upbound.azuread.applications.v1beta1.passwordspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -133,12 +135,12 @@ public class PasswordSpec implements KubernetesResource
 
     }
 
-    // The default is the list parsed from a JSON array with a single "*" entry, and it stays when
+    // The default is a list with a single "*" entry, and it stays when
     // the key is absent or null. An explicitly set empty list is kept and written as [].
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<PasswordSpec.ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", java.util.List.class);
+    private List<PasswordSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(PasswordSpec.ManagementPolicies.__));
 
     // Hands back the stored list rather than a copy, so edits made through it change this spec.
     public List<PasswordSpec.ManagementPolicies> getManagementPolicies() {

@@ -19,11 +19,13 @@ import io.upbound.azuread.conditionalaccess.v1beta2.accesspolicyspec.ProviderCon
 import io.upbound.azuread.conditionalaccess.v1beta2.accesspolicyspec.PublishConnectionDetailsTo;
 import io.upbound.azuread.conditionalaccess.v1beta2.accesspolicyspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The property order fixes the field order in serialized JSON. The defaults below are built for
- * each instance by parsing JSON in field initializers, so every spec gets its own default objects.
+ * each instance in field initializers, so every spec gets its own default objects.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef" })
@@ -100,7 +102,7 @@ public class AccessPolicySpec implements KubernetesResource {
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-	private List<ManagementPolicies> managementPolicies = ((List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", (Class<List>) (Class<?>) List.class));
+	private List<ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(ManagementPolicies.__));
     // "*" cannot be a Java identifier, so it is bound to the constant __, and JsonValue writes it
     // back as "*".
     public enum ManagementPolicies {

@@ -19,6 +19,8 @@ import io.upbound.azuread.serviceprincipals.v1beta1.claimsmappingpolicyassignmen
 import io.upbound.azuread.serviceprincipals.v1beta1.claimsmappingpolicyassignmentspec.PublishConnectionDetailsTo;
 import io.upbound.azuread.serviceprincipals.v1beta1.claimsmappingpolicyassignmentspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -129,7 +131,7 @@ public class ClaimsMappingPolicyAssignmentSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<ClaimsMappingPolicyAssignmentSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ClaimsMappingPolicyAssignmentSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(ClaimsMappingPolicyAssignmentSpec.ManagementPolicies.__));
 
     // Defaults to a single "*" entry, so an untouched spec serializes managementPolicies as ["*"].
     // A JSON null keeps that default, and an empty array replaces it with an empty list. The
