@@ -49,7 +49,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     // configRef nor an explicit JSON null replaces it. Only setConfigRef(null) clears it, and the
     // field is then left out of the output.
     public PublishConnectionDetailsTo() {
-        this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     public ConfigRef getConfigRef() {

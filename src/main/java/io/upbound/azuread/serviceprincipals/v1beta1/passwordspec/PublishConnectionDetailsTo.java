@@ -47,7 +47,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     // configRef, or sets it to null (skipped by Nulls.SKIP), keeps this default. Only
     // setConfigRef(null) clears it.
     public PublishConnectionDetailsTo() {
-        this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     public ConfigRef getConfigRef() {

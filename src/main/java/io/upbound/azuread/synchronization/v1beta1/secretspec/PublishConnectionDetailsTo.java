@@ -56,7 +56,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     public PublishConnectionDetailsTo() {
         // Every new instance starts with a config reference named "default", built by parsing this
         // JSON each time.
-        this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }    
 
     /**

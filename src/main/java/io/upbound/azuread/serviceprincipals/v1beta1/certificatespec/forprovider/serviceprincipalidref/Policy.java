@@ -53,7 +53,7 @@ public class Policy implements KubernetesResource {
     // resolution starts as REQUIRED, parsed from its JSON name, so a missing or null resolution in
     // the input keeps REQUIRED. resolve gets no default and stays null unless set.
     public Policy() {
-        this.resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     // Read by the exact strings on @JsonProperty and written by getValue(). The two must stay
