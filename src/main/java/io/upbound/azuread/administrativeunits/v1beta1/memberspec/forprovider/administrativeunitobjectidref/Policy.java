@@ -36,7 +36,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);;
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
     /**
      * Resolution specifies whether resolution of this reference is required.

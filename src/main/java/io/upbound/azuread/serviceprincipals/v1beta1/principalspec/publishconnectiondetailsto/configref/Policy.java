@@ -66,7 +66,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("Optional")
     OPTIONAL("Optional");
       private Resolution(String value) {
-          this.value = value;;
+          this.value = value;
       }
  
       String value;
@@ -94,7 +94,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("IfNotPresent")
     IFNOTPRESENT("IfNotPresent");
       private Resolve(String value) {
-          this.value = value;;
+          this.value = value;
       }
  
       String value;
